@@ -1,0 +1,17 @@
+package net.mcreator.simplesoulslikestatuseffects.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when frostbiteNBT is strictly above 20; null gives false.
+ */
+public class FrostbiteProggress20Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("frostbiteNBT") > 20) {
+			return true;
+		}
+		return false;
+	}
+}

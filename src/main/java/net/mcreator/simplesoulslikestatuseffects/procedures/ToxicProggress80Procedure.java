@@ -1,0 +1,15 @@
+package net.mcreator.simplesoulslikestatuseffects.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ToxicProggress80Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Rounded first, so this is true from 70.5 upward.
+		if (Math.round(entity.getPersistentData().m_128459_("toxicNBT")) > 70) {
+			return true;
+		}
+		return false;
+	}
+}
