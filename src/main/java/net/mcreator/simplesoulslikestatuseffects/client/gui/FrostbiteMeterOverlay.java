@@ -3,7 +3,7 @@ package net.mcreator.simplesoulslikestatuseffects.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.simplesoulslikestatuseffects.procedures.FrostbiteMeterDisplayIngameProcedure;
+import net.mcreator.simplesoulslikestatuseffects.procedures.FrostbiteOverlayDisplayIngameProcedure;
 import net.mcreator.simplesoulslikestatuseffects.procedures.FrostbiteProggress10Procedure;
 import net.mcreator.simplesoulslikestatuseffects.procedures.FrostbiteProggress20Procedure;
 import net.mcreator.simplesoulslikestatuseffects.procedures.FrostbiteProggress30Procedure;
@@ -73,8 +73,8 @@ public class FrostbiteMeterOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// This gates the whole meter, so nothing inside draws unless it passes.
-			if (FrostbiteMeterDisplayIngameProcedure.execute(entity)) {
-				if (FrostbiteMeterDisplayIngameProcedure.execute(entity)) {
+			if (FrostbiteOverlayDisplayIngameProcedure.execute(entity)) {
+				if (FrostbiteOverlayDisplayIngameProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("simple_soulslike_status_effects:textures/screens/frostbiteproggress.png"));
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					// Draws the whole 64×64 texture from UV (0,0), one image per slot. The row
@@ -130,7 +130,7 @@ public class FrostbiteMeterOverlay {
 				}
 				// The empty bar is drawn last, at the first slot's position, so it lies on top of
 				// every filled slot. Drawing it earlier would let the slots cover it.
-				if (FrostbiteMeterDisplayIngameProcedure.execute(entity)) {
+				if (FrostbiteOverlayDisplayIngameProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("simple_soulslike_status_effects:textures/screens/emptybar.png"));
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 183, posY + 26, 0, 0, 64, 64, 64, 64);

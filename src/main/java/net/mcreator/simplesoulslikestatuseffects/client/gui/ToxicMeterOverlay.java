@@ -3,7 +3,7 @@ package net.mcreator.simplesoulslikestatuseffects.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.simplesoulslikestatuseffects.procedures.BasicDisplayProcedureProcedure;
+import net.mcreator.simplesoulslikestatuseffects.procedures.DisplayBasicProcedureProcedure;
 import net.mcreator.simplesoulslikestatuseffects.procedures.ToxicProggress100Procedure;
 import net.mcreator.simplesoulslikestatuseffects.procedures.ToxicProggress20Procedure;
 import net.mcreator.simplesoulslikestatuseffects.procedures.ToxicProggress30Procedure;
@@ -71,8 +71,8 @@ public class ToxicMeterOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// Gates the whole meter. The first slot uses this same check instead of its own step
 			// check.
-			if (BasicDisplayProcedureProcedure.execute(entity)) {
-				if (BasicDisplayProcedureProcedure.execute(entity)) {
+			if (DisplayBasicProcedureProcedure.execute(entity)) {
+				if (DisplayBasicProcedureProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("simple_soulslike_status_effects:textures/screens/toxicproggress.png"));
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					// Whole 64×64 texture from UV (0,0) at posY + 41, which is 15 px below the
@@ -128,7 +128,7 @@ public class ToxicMeterOverlay {
 				}
 				// The empty bar is drawn last, over the first slot, so it sits on top of all
 				// filled slots. Drawing it earlier would let them cover it.
-				if (BasicDisplayProcedureProcedure.execute(entity)) {
+				if (DisplayBasicProcedureProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("simple_soulslike_status_effects:textures/screens/emptybar.png"));
 					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 183, posY + 41, 0, 0, 64, 64, 64, 64);

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's RenderSystem: keeps the bound texture; the other state calls do nothing, as nothing is rasterised.
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
+	}
+
+	public static void m_69465_() {
+	}
+
+	public static void m_69482_() {
+	}
+
+	public static void m_69458_(boolean mask) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_69416_(GlStateManager.SourceFactor srcRgb, GlStateManager.DestFactor dstRgb, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157427_(Supplier<?> shader) {
+	}
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+}
