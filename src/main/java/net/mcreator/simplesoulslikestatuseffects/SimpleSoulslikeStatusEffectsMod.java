@@ -1,5 +1,6 @@
 package net.mcreator.simplesoulslikestatuseffects;
 
+import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffectsModBiomes;
 import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffectsModEnchantments;
 import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffectsModItems;
 import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffectsModMobEffects;
@@ -14,5 +15,6 @@ public class SimpleSoulslikeStatusEffectsMod {
 		SimpleSoulslikeStatusEffectsModItems.REGISTRY.register(bus);
 		SimpleSoulslikeStatusEffectsModEnchantments.REGISTRY.register(bus);
 		SimpleSoulslikeStatusEffectsModMobEffects.REGISTRY.register(bus);
+		SimpleSoulslikeStatusEffectsModBiomes.REGISTRY.register(bus);
 	}
 }

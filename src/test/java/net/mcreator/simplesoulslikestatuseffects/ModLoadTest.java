@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.simplesoulslikestatuseffects.client.model.Modelcustom_modelmaskthing;
 import net.mcreator.simplesoulslikestatuseffects.client.model.Modelknittedhatmodel;
+import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffectsModBiomes;
 import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffectsModEnchantments;
 import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffectsModItems;
 import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffectsModMobEffects;
@@ -29,6 +30,7 @@ class ModLoadTest {
 		assertSame(SimpleSoulslikeStatusEffectsModEnchantments.TOXIC_COATING.get(), ForgeRegistries.ENCHANTMENTS.getValue(id("toxic_coating")));
 		assertSame(SimpleSoulslikeStatusEffectsModEnchantments.FROSTED_RUNES.get(), ForgeRegistries.ENCHANTMENTS.getValue(id("frosted_runes")));
 		assertSame(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get(), ForgeRegistries.MOB_EFFECTS.getValue(id("frostbite_potion_effect")));
+		assertSame(SimpleSoulslikeStatusEffectsModBiomes.CONTAMINATED_FOREST.get(), ForgeRegistries.BIOMES.getValue(id("contaminated_forest")));
 		// The client-only MOD bus subscriber registered both armor model layers.
 		Minecraft.m_91087_().m_167973_().m_171103_(Modelknittedhatmodel.LAYER_LOCATION);
 		Minecraft.m_91087_().m_167973_().m_171103_(Modelcustom_modelmaskthing.LAYER_LOCATION);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Climate: parameter spans and points, and the list that picks the entry nearest a climate sample.
 package net.minecraft.world.level.biome;
 
-import java.util.Comparator;
 import java.util.List;
 
 import com.mojang.datafixers.util.Pair;
@@ -44,9 +43,12 @@ public class Climate {
 			return values;
 		}
 
-		/** The value whose point is nearest the sample (temperature, humidity, continentalness, erosion, depth, weirdness); the first on a tie. */
+		/**
+		 * The value whose point is nearest the sample (temperature, humidity, continentalness, erosion,
+		 * depth, weirdness); on a tie the later entry, so an added entry shows where it overlaps.
+		 */
 		public T findValue(float... sample) {
-			return values.stream().min(Comparator.comparingDouble(pair -> pair.getFirst().fitness(sample))).orElseThrow().getSecond();
+			return values.stream().reduce((best, next) -> next.getFirst().fitness(sample) <= best.getFirst().fitness(sample) ? next : best).orElseThrow().getSecond();
 		}
 	}
 }
