@@ -8,64 +8,20 @@ import net.mcreator.simplesoulslikestatuseffects.client.model.Modelknittedhatmod
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
- * The material gives no protection, durability, enchantability, equip sound or repair item: the
- * piece is worn for its model and what the procedures check.
+ * Its material, like the gas mask's, gives no protection or other stats.
  */
 public abstract class KnittedHatItem extends ArmorItem {
 	public KnittedHatItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return 0;
-			}
-
-			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return 0;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 0;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return null;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return null;
-			}
-
-			@Override
-			public String m_6082_() {
-				return "knitted_hat";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, slot, properties);
+		super(NothingArmorItem.material("knitted_hat"), slot, properties);
 	}
 
 	public static class Helmet extends KnittedHatItem {

@@ -19,13 +19,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * The material gives no protection, durability, enchantability, equip sound or repair item: the
- * piece is worn for its model and what the procedures check.
- */
 public abstract class NothingArmorItem extends ArmorItem {
 	public NothingArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("nothing_armor"), slot, properties);
+	}
+
+	/**
+	 * A material of the given name that gives no protection, durability, enchantability, equip sound
+	 * or repair item: the piece is worn for its model and what the procedures check.
+	 */
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return 0;
@@ -53,7 +57,7 @@ public abstract class NothingArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "nothing_armor";
+				return name;
 			}
 
 			@Override
@@ -65,7 +69,7 @@ public abstract class NothingArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		};
 	}
 
 	public static class Helmet extends NothingArmorItem {
