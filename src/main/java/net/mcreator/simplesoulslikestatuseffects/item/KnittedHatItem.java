@@ -1,13 +1,10 @@
 package net.mcreator.simplesoulslikestatuseffects.item;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.simplesoulslikestatuseffects.client.model.Modelknittedhatmodel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,17 +27,14 @@ public abstract class KnittedHatItem extends ArmorItem {
 		}
 
 		/**
-		 * The armor model's head is the Head part of Modelknittedhatmodel; the other humanoid parts are
-		 * empty, so nothing else is drawn.
+		 * The armor model's head is the Head part of Modelknittedhatmodel.
 		 */
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modelknittedhatmodel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelknittedhatmodel.LAYER_LOCATION)).Head,
-							"hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					return NothingArmorItem.headOnly(new Modelknittedhatmodel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelknittedhatmodel.LAYER_LOCATION)).Head);
 				}
 			});
 		}

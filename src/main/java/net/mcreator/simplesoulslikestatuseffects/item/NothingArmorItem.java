@@ -72,23 +72,30 @@ public abstract class NothingArmorItem extends ArmorItem {
 		};
 	}
 
+	/**
+	 * A humanoid armor model that draws only the given head part; the other humanoid parts are
+	 * empty.
+	 */
+	static HumanoidModel<?> headOnly(ModelPart head) {
+		ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+				Map.of("head", head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+	}
+
 	public static class Helmet extends NothingArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		/**
-		 * The armor model's head is the Head part of Modelcustom_modelmaskthing; the other humanoid parts are
-		 * empty, so nothing else is drawn.
+		 * The armor model's head is the Head part of Modelcustom_modelmaskthing.
 		 */
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modelcustom_modelmaskthing<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcustom_modelmaskthing.LAYER_LOCATION)).Head,
-							"hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					return headOnly(new Modelcustom_modelmaskthing<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcustom_modelmaskthing.LAYER_LOCATION)).Head);
 				}
 			});
 		}
