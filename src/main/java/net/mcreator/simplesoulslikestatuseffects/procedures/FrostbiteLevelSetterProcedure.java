@@ -4,8 +4,8 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Maps frostbiteNBT to bands of 10 with the upper bound inclusive. For example, 10 gives 0, 10.5
- * gives 1 and 25 gives 2. Values of 0 or below and values above 100 fall through to 0, the same as
- * the lowest band.
+ * gives 1 and 25 gives 2. Values above 100 stay in the top band, 9. Values of 0 or below fall
+ * through to 0, the same as the lowest band.
  */
 public class FrostbiteLevelSetterProcedure {
 	public static double execute(Entity entity) {
@@ -29,7 +29,7 @@ public class FrostbiteLevelSetterProcedure {
 			return 7;
 		} else if (entity.getPersistentData().m_128459_("frostbiteNBT") > 80 && entity.getPersistentData().m_128459_("frostbiteNBT") <= 90) {
 			return 8;
-		} else if (entity.getPersistentData().m_128459_("frostbiteNBT") > 90 && entity.getPersistentData().m_128459_("frostbiteNBT") <= 100) {
+		} else if (entity.getPersistentData().m_128459_("frostbiteNBT") > 90) {
 			return 9;
 		}
 		return 0;

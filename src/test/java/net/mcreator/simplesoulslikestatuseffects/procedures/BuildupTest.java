@@ -117,8 +117,8 @@ class BuildupTest {
 	}
 
 	@Test
-	void frostbiteBandsIncludeTheirUpperBoundAndAbove100FallsTo0() {
-		double[][] bands = {{10, 0}, {10.5, 1}, {25, 2}, {95, 9}, {100, 9}, {100.5, 0}, {0, 0}};
+	void frostbiteBandsIncludeTheirUpperBoundAndAbove100StaysInTheTopBand() {
+		double[][] bands = {{10, 0}, {10.5, 1}, {25, 2}, {95, 9}, {100, 9}, {100.5, 9}, {0, 0}};
 		for (double[] band : bands) {
 			player.getPersistentData().m_128347_("frostbiteNBT", band[0]);
 			assertEquals(band[1], FrostbiteLevelSetterProcedure.execute(player), "frostbiteNBT " + band[0]);
