@@ -7,7 +7,7 @@ import net.minecraftforge.common.ForgeMod;
 
 public class FrostbitePotionEffectStartProcedure {
 	/**
-	 * Saves the current attribute values only when "baseSet" is false. A restart while the effect
+	 * Saves the attribute values only when "baseSet" is false. A restart while the effect
 	 * is running therefore never records already-lowered values as the base.
 	 */
 	public static void execute(Entity entity) {
@@ -30,12 +30,12 @@ public class FrostbitePotionEffectStartProcedure {
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null)
 					entity.getPersistentData().m_128347_("baseEntityGravity",
-							(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22135_());
+							(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22115_());
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null)
 					entity.getPersistentData().m_128347_("baseMovementSpeed",
-							(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22135_());
+							(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22115_());
 			}
 			{
 				// Set even if some attributes were absent, so nothing is re-read until the end

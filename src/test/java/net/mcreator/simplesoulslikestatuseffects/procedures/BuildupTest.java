@@ -13,6 +13,8 @@ import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffec
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -123,6 +125,35 @@ class BuildupTest {
 			player.getPersistentData().m_128347_("frostbiteNBT", band[0]);
 			assertEquals(band[1], FrostbiteLevelSetterProcedure.execute(player), "frostbiteNBT " + band[0]);
 		}
+	}
+
+	@Test
+	void frostbiteEndRestoresTheBaseValuesNotTheModifiedOnes() {
+		// A speed potion (+20%) and slow falling (-0.07 gravity) change the values, not the bases.
+		AttributeInstance speed = new AttributeInstance(0.1) {
+			@Override
+			public double m_22135_() {
+				return m_22115_() * 1.2;
+			}
+		};
+		AttributeInstance gravity = new AttributeInstance(0.08) {
+			@Override
+			public double m_22135_() {
+				return m_22115_() - 0.07;
+			}
+		};
+		player = new Player(new Level()) {
+			@Override
+			public AttributeInstance m_21051_(Attribute attribute) {
+				return attribute == Attributes.f_22279_ ? speed : attribute == ForgeMod.ENTITY_GRAVITY.get() ? gravity : super.m_21051_(attribute);
+			}
+		};
+		use(SimpleSoulslikeStatusEffectsModItems.APPLY_FROSTBITE, 5);
+		tick(2);
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		tick(1);
+		assertEquals(0.1, speed.m_22115_(), 1e-9);
+		assertEquals(0.08, gravity.m_22115_(), 1e-9);
 	}
 
 	@Test
