@@ -1,7 +1,6 @@
 package net.mcreator.simplesoulslikestatuseffects.procedures;
 
 import net.mcreator.simplesoulslikestatuseffects.init.SimpleSoulslikeStatusEffectsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,8 +30,8 @@ public class FrostbitePotionEffectActiveProcedure {
 		entity.m_6858_(false);
 		// Applied once per effect: lower attack and movement speed and raise gravity, scaled by the amplifier
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 0) {
 			{
 				// Level 0. Attack speed = baseAttackSpeed - 0.1 × itemAttackSpeed. For example,
@@ -69,8 +68,8 @@ public class FrostbitePotionEffectActiveProcedure {
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 1) {
 			{
 				// Levels 0 to 6 use the factor (amplifier + 1) × 0.1 for all three attributes.
@@ -103,8 +102,8 @@ public class FrostbitePotionEffectActiveProcedure {
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 2) {
 			{
 				// Level 2: factor 0.3. Attack speed 4.0 - 0.48 = 3.52, gravity 0.08 → 0.104,
@@ -136,8 +135,8 @@ public class FrostbitePotionEffectActiveProcedure {
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 3) {
 			{
 				// Level 3: factor 0.4. Movement speed 0.1 → 0.06, gravity 0.08 → 0.112.
@@ -168,8 +167,8 @@ public class FrostbitePotionEffectActiveProcedure {
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 4) {
 			{
 				// Level 4: factor 0.5. Movement speed is halved (0.1 → 0.05) and gravity is 1.5 ×
@@ -201,8 +200,8 @@ public class FrostbitePotionEffectActiveProcedure {
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 5) {
 			{
 				// Level 5: factor 0.6. Attack speed 4.0 - 0.96 = 3.04.
@@ -233,8 +232,8 @@ public class FrostbitePotionEffectActiveProcedure {
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 6) {
 			{
 				// Level 6: factor 0.7. Movement speed 0.1 → 0.03, gravity 0.08 → 0.136.
@@ -265,8 +264,8 @@ public class FrostbitePotionEffectActiveProcedure {
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 7) {
 			{
 				// Level 7: attack and movement speed use 0.8, but gravity uses 1. Gravity
@@ -298,8 +297,8 @@ public class FrostbitePotionEffectActiveProcedure {
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 8) {
 			{
 				// Level 8: attack and movement speed use 0.9, gravity uses 1.1. Gravity becomes
@@ -331,8 +330,8 @@ public class FrostbitePotionEffectActiveProcedure {
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
-						? _livEnt.m_21124_((MobEffect) SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
+				&& _livEnt.m_21023_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get())
+						? _livEnt.m_21124_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get()).m_19564_()
 						: 0) == 9) {
 			{
 				// Level 9: attack speed drops by the full itemAttackSpeed (4.0 - 1.6 = 2.4).
