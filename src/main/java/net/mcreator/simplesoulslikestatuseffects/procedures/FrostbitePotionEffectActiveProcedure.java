@@ -62,9 +62,7 @@ public class FrostbitePotionEffectActiveProcedure {
 			{
 				// Set even when some attributes were absent and left unchanged. This blocks every
 				// later branch in this call and all later calls until the end procedure clears it.
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -96,9 +94,7 @@ public class FrostbitePotionEffectActiveProcedure {
 				}
 			}
 			{
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -129,9 +125,7 @@ public class FrostbitePotionEffectActiveProcedure {
 				}
 			}
 			{
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -161,9 +155,7 @@ public class FrostbitePotionEffectActiveProcedure {
 				}
 			}
 			{
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -194,9 +186,7 @@ public class FrostbitePotionEffectActiveProcedure {
 				}
 			}
 			{
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -226,9 +216,7 @@ public class FrostbitePotionEffectActiveProcedure {
 				}
 			}
 			{
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -258,9 +246,7 @@ public class FrostbitePotionEffectActiveProcedure {
 				}
 			}
 			{
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -291,9 +277,7 @@ public class FrostbitePotionEffectActiveProcedure {
 				}
 			}
 			{
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -324,9 +308,7 @@ public class FrostbitePotionEffectActiveProcedure {
 				}
 			}
 			{
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -359,9 +341,7 @@ public class FrostbitePotionEffectActiveProcedure {
 				}
 			}
 			{
-				final String _tagName = "applied";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("applied", true);
 			}
 		}
 	}

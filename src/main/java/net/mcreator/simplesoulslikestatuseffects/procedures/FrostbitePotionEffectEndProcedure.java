@@ -31,15 +31,11 @@ public class FrostbitePotionEffectEndProcedure {
 		}
 		{
 			// Cleared so the next start records fresh base values instead of keeping these.
-			final String _tagName = "baseSet";
-			final boolean _tagValue = (false);
-			entity.getPersistentData().m_128379_(_tagName, _tagValue);
+			entity.getPersistentData().m_128379_("baseSet", false);
 		}
 		{
 			// Cleared so the active procedure applies its changes again when the effect returns.
-			final String _tagName = "applied";
-			final boolean _tagValue = (false);
-			entity.getPersistentData().m_128379_(_tagName, _tagValue);
+			entity.getPersistentData().m_128379_("applied", false);
 		}
 	}
 }

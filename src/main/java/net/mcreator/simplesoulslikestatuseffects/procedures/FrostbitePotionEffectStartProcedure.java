@@ -40,9 +40,7 @@ public class FrostbitePotionEffectStartProcedure {
 			{
 				// Set even if some attributes were absent, so nothing is re-read until the end
 				// procedure clears the flag.
-				final String _tagName = "baseSet";
-				final boolean _tagValue = (true);
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				entity.getPersistentData().m_128379_("baseSet", true);
 			}
 		}
 	}
