@@ -23,10 +23,6 @@ public class FrostbitePotionEffectActiveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Scratch results for the three attributes. Each branch overwrites them before use.
-		double value = 0;
-		double value2 = 0;
-		double value3 = 0;
 		entity.m_6858_(false);
 		// Applied once per effect: lower attack and movement speed and raise gravity, scaled by the amplifier
 		if (!entity.getPersistentData().m_128471_("applied") && (entity instanceof LivingEntity _livEnt
@@ -38,25 +34,22 @@ public class FrostbitePotionEffectActiveProcedure {
 				// 4.0 and 1.6 give 4.0 - 0.16 = 3.84. Targets come from the stored values, not the
 				// current ones, so applying again never compounds.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 0.1 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				// Gravity = base × (1 + 0.1). For example, 0.08 gives 0.088.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 0.1 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				// Movement speed = base × (1 - 0.1). For example, 0.1 gives 0.09.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 0.1 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{
@@ -74,23 +67,20 @@ public class FrostbitePotionEffectActiveProcedure {
 				// Level 1: attack speed 4.0 - 0.2 × 1.6 = 3.68, gravity × 1.2, movement speed ×
 				// 0.8.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 0.2 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 0.2 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 0.2 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{
@@ -105,23 +95,20 @@ public class FrostbitePotionEffectActiveProcedure {
 				// Level 2: factor 0.3. Attack speed 4.0 - 0.48 = 3.52, gravity 0.08 → 0.104,
 				// movement speed 0.1 → 0.07.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 0.3 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 0.3 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 0.3 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{
@@ -135,23 +122,20 @@ public class FrostbitePotionEffectActiveProcedure {
 			{
 				// Level 3: factor 0.4. Movement speed 0.1 → 0.06, gravity 0.08 → 0.112.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 0.4 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 0.4 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 0.4 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{
@@ -166,23 +150,20 @@ public class FrostbitePotionEffectActiveProcedure {
 				// Level 4: factor 0.5. Movement speed is halved (0.1 → 0.05) and gravity is 1.5 ×
 				// base.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 0.5 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 0.5 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 0.5 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{
@@ -196,23 +177,20 @@ public class FrostbitePotionEffectActiveProcedure {
 			{
 				// Level 5: factor 0.6. Attack speed 4.0 - 0.96 = 3.04.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 0.6 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 0.6 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 0.6 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{
@@ -226,23 +204,20 @@ public class FrostbitePotionEffectActiveProcedure {
 			{
 				// Level 6: factor 0.7. Movement speed 0.1 → 0.03, gravity 0.08 → 0.136.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 0.7 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 0.7 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 0.7 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{
@@ -257,23 +232,20 @@ public class FrostbitePotionEffectActiveProcedure {
 				// Level 7: attack and movement speed use 0.8, but gravity uses 1. Gravity
 				// therefore doubles (0.08 → 0.16) instead of following the tenths pattern.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 0.8 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 1 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 0.8 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{
@@ -288,23 +260,20 @@ public class FrostbitePotionEffectActiveProcedure {
 				// Level 8: attack and movement speed use 0.9, gravity uses 1.1. Gravity becomes
 				// 2.1 × base (0.08 → 0.168) and movement speed 0.1 → 0.01.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 0.9 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 1.1 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 0.9 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{
@@ -319,25 +288,22 @@ public class FrostbitePotionEffectActiveProcedure {
 				// Level 9: attack speed drops by the full itemAttackSpeed (4.0 - 1.6 = 2.4).
 				// Movement speed becomes base - base = 0, and gravity is tripled (0.08 → 0.24).
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-					value = (entity.getPersistentData().m_128459_("baseAttackSpeed")
+					_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed")
 							- 1 * entity.getPersistentData().m_128459_("itemAttackSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(value);
 				}
 			}
 			{
 				// Factor 2 on top of the base, so the result is 3 × baseEntityGravity.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-					value2 = (entity.getPersistentData().m_128459_("baseEntityGravity")
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity")
 							+ 2 * entity.getPersistentData().m_128459_("baseEntityGravity"));
-					(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22100_(value2);
 				}
 			}
 			{
 				// Result is always 0 regardless of the stored base.
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-					value3 = (entity.getPersistentData().m_128459_("baseMovementSpeed")
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed")
 							- 1 * entity.getPersistentData().m_128459_("baseMovementSpeed"));
-					(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(value3);
 				}
 			}
 			{

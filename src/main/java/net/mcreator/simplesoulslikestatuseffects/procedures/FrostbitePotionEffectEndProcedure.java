@@ -15,18 +15,18 @@ public class FrostbitePotionEffectEndProcedure {
 			return;
 		{
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null) {
-				(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed"));
+				_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(entity.getPersistentData().m_128459_("baseAttackSpeed"));
 			}
 		}
 		{
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null) {
-				(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get())))
+				_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get())
 						.m_22100_(entity.getPersistentData().m_128459_("baseEntityGravity"));
 			}
 		}
 		{
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null) {
-				(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed"));
+				_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("baseMovementSpeed"));
 			}
 		}
 		{

@@ -18,24 +18,24 @@ public class FrostbitePotionEffectStartProcedure {
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null)
 					entity.getPersistentData().m_128347_("baseAttackSpeed",
-							(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22115_());
+							_livingEntity.m_21051_(Attributes.f_22283_).m_22115_());
 			}
 			{
 				// Same attribute as "baseAttackSpeed" but read through a different getter. The
 				// active procedure subtracts a fraction of this value from "baseAttackSpeed".
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22283_) != null)
 					entity.getPersistentData().m_128347_("itemAttackSpeed",
-							(((LivingEntity) entity).m_21051_(Attributes.f_22283_)).m_22135_());
+							_livingEntity.m_21051_(Attributes.f_22283_).m_22135_());
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_((ForgeMod.ENTITY_GRAVITY.get())) != null)
 					entity.getPersistentData().m_128347_("baseEntityGravity",
-							(((LivingEntity) entity).m_21051_((ForgeMod.ENTITY_GRAVITY.get()))).m_22115_());
+							_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_());
 			}
 			{
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22279_) != null)
 					entity.getPersistentData().m_128347_("baseMovementSpeed",
-							(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22115_());
+							_livingEntity.m_21051_(Attributes.f_22279_).m_22115_());
 			}
 			{
 				// Set even if some attributes were absent, so nothing is re-read until the end
