@@ -7,10 +7,7 @@ public class ToxicDamageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		DamageSource toxic = new DamageSource("generic");
-		toxic = new DamageSource("toxic");
-		toxic = toxic.m_19380_();
 		// Deals a fixed 10 damage with the "toxic" source, whatever toxicNBT holds.
-		entity.m_6469_(toxic, 10);
+		entity.m_6469_(new DamageSource("toxic").m_19380_(), 10);
 	}
 }

@@ -24,8 +24,6 @@ public class ToxicTrackerProcedure {
 		if (entity == null)
 			return;
 		boolean damagedbytoxic = false;
-		DamageSource toxic = new DamageSource("generic");
-		damagedbytoxic = false;
 		if (entity.getPersistentData().m_128459_("toxicNBT") > 0) {
 			// Decays by 0.1 per tick; 100 drops to zero in about 1000 ticks.
 			entity.getPersistentData().m_128347_("toxicNBT", (entity.getPersistentData().m_128459_("toxicNBT") - 0.1));
@@ -35,9 +33,7 @@ public class ToxicTrackerProcedure {
 		if (damagedbytoxic == false) {
 			// Floored after this tick's decay, so 100.05 becomes 99.95 and does not trigger.
 			if (Math.floor(entity.getPersistentData().m_128459_("toxicNBT")) >= 100) {
-				toxic = new DamageSource("toxic");
-				toxic = toxic.m_19380_();
-				entity.m_6469_(toxic, 10);
+				entity.m_6469_(new DamageSource("toxic").m_19380_(), 10);
 				damagedbytoxic = true;
 			}
 		}
