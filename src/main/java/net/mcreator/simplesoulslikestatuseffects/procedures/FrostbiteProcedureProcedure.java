@@ -30,13 +30,12 @@ public class FrostbiteProcedureProcedure {
 		if (entity == null)
 			return;
 		double potency = 0;
-		boolean samelevel = false;
 		boolean sameitem = false;
 		// Must run every tick, because ItemSwitchTracker updates the stored previous held item on
 		// each call.
-		sameitem = (boolean) (ItemSwitchTrackerProcedure.execute(entity));
-		samelevel = (boolean) (FrostbiteLevelTrackerProcedure.execute(entity));
-		potency = (double) (FrostbiteLevelSetterProcedure.execute(entity));
+		sameitem = ItemSwitchTrackerProcedure.execute(entity);
+		FrostbiteLevelTrackerProcedure.execute(entity);
+		potency = FrostbiteLevelSetterProcedure.execute(entity);
 		// Clamps negative buildup, since the decay below can step just past zero.
 		if (entity.getPersistentData().m_128459_("frostbiteNBT") < 0) {
 			entity.getPersistentData().m_128347_("frostbiteNBT", 0);
@@ -62,7 +61,7 @@ public class FrostbiteProcedureProcedure {
 				entity.m_6858_(false);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get(), 20000, (int) potency, false, false));
-			} else if ((sameitem == false) == true) {
+			} else if (!sameitem) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SimpleSoulslikeStatusEffectsModMobEffects.FROSTBITE_POTION_EFFECT.get());
 			}
