@@ -32,23 +32,23 @@ public class Play {
 		System.out.println("loaded simple_soulslike_status_effects; commands: hold <item id>|empty, use, wear <item id>|empty, tick [n], status, render [w h], enchant <id> <id>, biome <t> <h> <c> <e> <d> <w>");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			String[] w = line.trim().split("\\s+");
+			String[] words = line.trim().split("\\s+");
 			try {
-				switch (w[0]) {
+				switch (words[0]) {
 					case "" -> {
 					}
-					case "hold" -> player.m_8061_(EquipmentSlot.MAINHAND, stack(w[1]));
-					case "wear" -> player.m_8061_(EquipmentSlot.HEAD, stack(w[1]));
+					case "hold" -> player.m_8061_(EquipmentSlot.MAINHAND, stack(words[1]));
+					case "wear" -> player.m_8061_(EquipmentSlot.HEAD, stack(words[1]));
 					case "use" -> player.useMainHand();
 					case "tick" -> {
-						for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
+						for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 							player.tick();
 					}
 					case "status" -> status(player);
-					case "render" -> render(client, w.length > 2 ? new Window(Integer.parseInt(w[1]), Integer.parseInt(w[2])) : new Window(480, 270));
-					case "enchant" -> enchant(w[1], w[2]);
-					case "biome" -> biome(server, w);
-					default -> System.out.println("error: unknown command " + w[0]);
+					case "render" -> render(client, words.length > 2 ? new Window(Integer.parseInt(words[1]), Integer.parseInt(words[2])) : new Window(480, 270));
+					case "enchant" -> enchant(words[1], words[2]);
+					case "biome" -> biome(server, words);
+					default -> System.out.println("error: unknown command " + words[0]);
 				}
 			} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 				System.out.println("error: " + e.getMessage());
@@ -102,10 +102,10 @@ public class Play {
 		System.out.println(enchantment(a).m_44695_(enchantment(b)) ? "together: yes" : "together: no");
 	}
 
-	private static void biome(MinecraftServer server, String[] w) {
+	private static void biome(MinecraftServer server, String[] words) {
 		float[] sample = new float[6];
 		for (int i = 0; i < 6; i++)
-			sample[i] = Float.parseFloat(w[i + 1]);
+			sample[i] = Float.parseFloat(words[i + 1]);
 		Holder<Biome> holder = server.overworldBiomeSource().parameters.findValue(sample);
 		Biome biome = holder.value();
 		System.out.println(holder.key() + " fog " + biome.specialEffects().fogColor() + " temperature " + biome.temperature() + " features "
