@@ -9,8 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * No hook passes the amplifier on, so the procedures behave the same at every level of this
- * effect.
+ * No hook passes the amplifier on: Start and End act the same at every level, and Active reads
+ * the level back from the entity's Frostbite effect.
  */
 public class FrostbitePotionEffectMobEffect extends MobEffect {
 	public FrostbitePotionEffectMobEffect() {
